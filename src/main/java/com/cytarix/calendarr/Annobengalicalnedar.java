@@ -1,11 +1,10 @@
 package com.cytarix.calendarr;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import d.h_2;
-
-public class Annobengalicalnedar extends h_2 {
+public class Annobengalicalnedar extends Activity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

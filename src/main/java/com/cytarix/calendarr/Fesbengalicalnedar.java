@@ -1,13 +1,12 @@
 package com.cytarix.calendarr;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import d.h_2;
-
-public class Fesbengalicalnedar extends h_2 {
+public class Fesbengalicalnedar extends Activity {
     private static final String[] PAGES = {"Festival", "Purnima", "Ekadosi", "Vivah", "Anno", "Griho", "Namkaron", "Dikkha", "Sadvokhon"};
 
     @Override

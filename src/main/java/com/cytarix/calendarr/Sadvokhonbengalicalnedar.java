@@ -1,10 +1,9 @@
 package com.cytarix.calendarr;
 
+import android.app.Activity;
 import android.os.Bundle;
 
-import d.h_2;
-
-public class Sadvokhonbengalicalnedar extends h_2 {
+public class Sadvokhonbengalicalnedar extends Activity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
